@@ -20,8 +20,8 @@ public class DrawerViewHolder extends RecyclerView.ViewHolder {
      */
     public DrawerViewHolder(final Context context, View itemView) {
         super(itemView);
-        title = (TextView) itemView.findViewById(R.id.title);
-        icon = (ImageView) itemView.findViewById(R.id.titleIcon);
+        title = itemView.findViewById(R.id.title);
+        icon = itemView.findViewById(R.id.titleIcon);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
